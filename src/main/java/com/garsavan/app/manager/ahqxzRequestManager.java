@@ -3853,7 +3853,7 @@ public class ahqxzRequestManager extends ahqxzBaseRequestManager {
                                          @Query(value = "quantity", excludeZero = true) int quantity,
                                          @Query("address_id") String addressId,
                                          @Query("cart_ids") String cartIds, SimpleHttpCallback callBack) {
-        // Quantity is the only argument in this class marked excludeZero. Here it is still boxed
+        // Quantity is marked excludeZero. Here it is still boxed
         // and placed at index 4 like any other int, so a 0 is handed to the interceptor unchanged.
         // The array has 8 entries: anchor, goods, spec, source, quantity, address, cart ids,
         // callback.
