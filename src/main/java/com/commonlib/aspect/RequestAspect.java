@@ -8,6 +8,7 @@ import com.commonlib.model.net.callback.SimpleHttpCallback;
 import java.io.File;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;
+import java.util.Arrays;
 
 import okhttp3.FormBody;
 import okhttp3.MediaType;
@@ -42,9 +43,10 @@ public class RequestAspect {
         Annotation[][] annotations = method.getParameterAnnotations();
         Object[] args = joinPoint.getArgs();
         SimpleHttpCallback callback = null;
+        // A File argument makes the request multipart; otherwise it is a plain form.
         FormBody.Builder form = new FormBody.Builder();
-        MultipartBody.Builder multipart = new MultipartBody.Builder().setType(MultipartBody.FORM);
-        boolean hasFile = false;
+        MultipartBody.Builder multipart = Arrays.stream(args).anyMatch(File.class::isInstance)
+                ? new MultipartBody.Builder().setType(MultipartBody.FORM) : null;
         for (int i = 0; i < args.length; i++) {
             if (types[i] == SimpleHttpCallback.class) {
                 callback = (SimpleHttpCallback) args[i];
@@ -52,25 +54,27 @@ public class RequestAspect {
             }
             Query query = queryOf(annotations[i]);
             Object value = args[i];
-            if (query == null || (value == null && !query.allowNull())
+            if ((value == null && !query.allowNull())
                     || (query.excludeZero() && Integer.valueOf(0).equals(value))) {
                 continue;
             }
             if (value instanceof File) {
                 File file = (File) value;
                 multipart.addFormDataPart(query.value(), file.getName(), RequestBody.create(file, FILE_TYPE));
-                hasFile = true;
-            } else {
-                String text = value == null ? "" : String.valueOf(value);
-                form.add(query.value(), text);
+                continue;
+            }
+            String text = value == null ? "" : String.valueOf(value);
+            if (multipart != null) {
                 multipart.addFormDataPart(query.value(), text);
+            } else {
+                form.add(query.value(), text);
             }
         }
         String base = baseUrl(netRequest.module());
         Request request;
         try {
             request = new Request.Builder().url(base + netRequest.value())
-                    .post(hasFile ? multipart.build() : form.build()).build();
+                    .post(multipart != null ? multipart.build() : form.build()).build();
         } catch (IllegalArgumentException e) {
             callback.error(-1, "no valid base address for " + netRequest.value() + ": " + e.getMessage());
             return;
