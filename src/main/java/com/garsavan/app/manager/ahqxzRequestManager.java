@@ -3809,7 +3809,7 @@ public class ahqxzRequestManager extends ahqxzBaseRequestManager {
      * 删除地址
      */
     @NetRequest("/api/user_address/del")
-    public static void delAddress(@Query("name") String addressId, SimpleHttpCallback callBack) {
+    public static void delAddress(@Query("id") String addressId, SimpleHttpCallback callBack) {
         JoinPoint point = Factory.makeJP(delAddressPoint, null, null, addressId, callBack);
         RequestAspect.aspectOf().requestInterceptor(point);
     }

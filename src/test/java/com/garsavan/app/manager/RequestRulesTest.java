@@ -44,6 +44,13 @@ public class RequestRulesTest {
     }
 
     @Test
+    public void deletingAnAddressSendsItsId() throws Exception {
+        server.enqueue(new MockResponse());
+        ahqxzRequestManager.delAddress("42", callback);
+        assertEquals(Arrays.asList("id=42"), RequestJobsTest.fields(server.takeRequest()));
+    }
+
+    @Test
     public void failuresReachTheCallback() throws Exception {
         server.enqueue(new MockResponse().setResponseCode(500).setBody("broken"));
         ahqxzRequestManager.logOut(callback);
