@@ -306,15 +306,11 @@ public class ahqxzRequestManager extends ahqxzBaseRequestManager {
     private static JoinPoint.StaticPart sleepAdRewardPoint = null;
     private static JoinPoint.StaticPart sleepAdPoint = null;
     private static JoinPoint.StaticPart sleepScoreRecordsPoint = null;
-    /**
-     * From here on, some names end in "Part" instead of "Point". The suffix means nothing in this
-     * code: every field has the same type, the same modifiers and the same initial null.
-     */
-    private static JoinPoint.StaticPart activityOrderPayPart = null;
+    private static JoinPoint.StaticPart activityOrderPayPoint = null;
     private static JoinPoint.StaticPart sleepCreateInvitePoint = null;
-    private static JoinPoint.StaticPart groupOrderListPart = null;
-    private static JoinPoint.StaticPart groupOrderDetailPart = null;
-    private static JoinPoint.StaticPart getSharePosterPart = null;
+    private static JoinPoint.StaticPart groupOrderListPoint = null;
+    private static JoinPoint.StaticPart groupOrderDetailPoint = null;
+    private static JoinPoint.StaticPart getSharePosterPoint = null;
     private static JoinPoint.StaticPart slideCategoryPoint = null;
     private static JoinPoint.StaticPart searchKaoLaGoodsPoint = null;
     private static JoinPoint.StaticPart newTeamFansListPoint = null;
@@ -356,31 +352,31 @@ public class ahqxzRequestManager extends ahqxzBaseRequestManager {
     private static JoinPoint.StaticPart checkJoinPoint = null;
     private static JoinPoint.StaticPart commodityBulletScreenPoint = null;
     private static JoinPoint.StaticPart presalePoint = null;
-    private static JoinPoint.StaticPart getListRankHdkCatePart = null;
-    private static JoinPoint.StaticPart getListRankHdkPart = null;
-    private static JoinPoint.StaticPart getUserCenterAdvertInfoPart = null;
+    private static JoinPoint.StaticPart getListRankHdkCatePoint = null;
+    private static JoinPoint.StaticPart getListRankHdkPoint = null;
+    private static JoinPoint.StaticPart getUserCenterAdvertInfoPoint = null;
     private static JoinPoint.StaticPart limitTimeSalePoint = null;
     private static JoinPoint.StaticPart previewOrderPoint = null;
-    private static JoinPoint.StaticPart elemaShopListPart = null;
-    private static JoinPoint.StaticPart elemaShopTypePart = null;
-    private static JoinPoint.StaticPart eyePopupPart = null;
-    private static JoinPoint.StaticPart comSearchPart = null;
-    private static JoinPoint.StaticPart activityNewUrlPart = null;
-    private static JoinPoint.StaticPart GetTaobaoUrlShopPart = null;
-    private static JoinPoint.StaticPart spellPart = null;
-    private static JoinPoint.StaticPart getPddTopGoodsListPart = null;
-    private static JoinPoint.StaticPart seckillPart = null;
-    private static JoinPoint.StaticPart getListTodayTopPart = null;
-    private static JoinPoint.StaticPart dyFullSearchPart = null;
-    private static JoinPoint.StaticPart goodsInfoCfgPart = null;
-    private static JoinPoint.StaticPart diywordsPart = null;
-    private static JoinPoint.StaticPart meituanGetProvinceCityListPart = null;
-    private static JoinPoint.StaticPart meituanGetCityCategoryListPart = null;
-    private static JoinPoint.StaticPart meituanGetMtBusinessDistrictListPart = null;
-    private static JoinPoint.StaticPart meituanGetDpBusinessDistrictListPart = null;
-    private static JoinPoint.StaticPart meituanSearchPart = null;
-    private static JoinPoint.StaticPart meituanOriginalSearchPart = null;
-    private static JoinPoint.StaticPart meituanGetTeamBuyingDictPart = null;
+    private static JoinPoint.StaticPart elemaShopListPoint = null;
+    private static JoinPoint.StaticPart elemaShopTypePoint = null;
+    private static JoinPoint.StaticPart eyePopupPoint = null;
+    private static JoinPoint.StaticPart comSearchPoint = null;
+    private static JoinPoint.StaticPart activityNewUrlPoint = null;
+    private static JoinPoint.StaticPart GetTaobaoUrlShopPoint = null;
+    private static JoinPoint.StaticPart spellPoint = null;
+    private static JoinPoint.StaticPart getPddTopGoodsListPoint = null;
+    private static JoinPoint.StaticPart seckillPoint = null;
+    private static JoinPoint.StaticPart getListTodayTopPoint = null;
+    private static JoinPoint.StaticPart dyFullSearchPoint = null;
+    private static JoinPoint.StaticPart goodsInfoCfgPoint = null;
+    private static JoinPoint.StaticPart diywordsPoint = null;
+    private static JoinPoint.StaticPart meituanGetProvinceCityListPoint = null;
+    private static JoinPoint.StaticPart meituanGetCityCategoryListPoint = null;
+    private static JoinPoint.StaticPart meituanGetMtBusinessDistrictListPoint = null;
+    private static JoinPoint.StaticPart meituanGetDpBusinessDistrictListPoint = null;
+    private static JoinPoint.StaticPart meituanSearchPoint = null;
+    private static JoinPoint.StaticPart meituanOriginalSearchPoint = null;
+    private static JoinPoint.StaticPart meituanGetTeamBuyingDictPoint = null;
     private static JoinPoint.StaticPart getListDataokeRankPoint = null;
     /**
      * getDaTaoKeGoodsDetailPoint is a different field from daTaoKeGoodsDetailPoint declared
@@ -398,33 +394,33 @@ public class ahqxzRequestManager extends ahqxzBaseRequestManager {
     private static JoinPoint.StaticPart getRefundShippingPoint = null;
     private static JoinPoint.StaticPart getNewRefundReasonPoint = null;
     private static JoinPoint.StaticPart applyRefundPoint = null;
-    private static JoinPoint.StaticPart meituanGetSecKillSessionPart = null;
-    private static JoinPoint.StaticPart meituanGetSecKillListPart = null;
+    private static JoinPoint.StaticPart meituanGetSecKillSessionPoint = null;
+    private static JoinPoint.StaticPart meituanGetSecKillListPoint = null;
     private static JoinPoint.StaticPart applyPlatformPoint = null;
-    private static JoinPoint.StaticPart meituanGetSecKillDictPart = null;
-    private static JoinPoint.StaticPart meituanGetTeamBuyingShopInfoPart = null;
+    private static JoinPoint.StaticPart meituanGetSecKillDictPoint = null;
+    private static JoinPoint.StaticPart meituanGetTeamBuyingShopInfoPoint = null;
     private static JoinPoint.StaticPart getLiveShareInfoPoint = null;
-    private static JoinPoint.StaticPart loginPageCfgPart = null;
+    private static JoinPoint.StaticPart loginPageCfgPoint = null;
     private static JoinPoint.StaticPart wxLoginPoint = null;
     private static JoinPoint.StaticPart collectPoint = null;
-    private static JoinPoint.StaticPart selectedBannerPart = null;
-    private static JoinPoint.StaticPart ksFullSearchPart = null;
-    private static JoinPoint.StaticPart appCfgPart = null;
-    private static JoinPoint.StaticPart commonCfgPart = null;
-    private static JoinPoint.StaticPart getDYRankListPart = null;
-    private static JoinPoint.StaticPart hotSearchPart = null;
-    private static JoinPoint.StaticPart customOrderNumPart = null;
-    private static JoinPoint.StaticPart getCdkPart = null;
-    private static JoinPoint.StaticPart cateListPart = null;
-    private static JoinPoint.StaticPart disclosureGoodsListPart = null;
-    private static JoinPoint.StaticPart disclosureGoodsInfoPart = null;
-    private static JoinPoint.StaticPart disclosureGetUrlPart = null;
-    private static JoinPoint.StaticPart vipListPart = null;
+    private static JoinPoint.StaticPart selectedBannerPoint = null;
+    private static JoinPoint.StaticPart ksFullSearchPoint = null;
+    private static JoinPoint.StaticPart appCfgPoint = null;
+    private static JoinPoint.StaticPart commonCfgPoint = null;
+    private static JoinPoint.StaticPart getDYRankListPoint = null;
+    private static JoinPoint.StaticPart hotSearchPoint = null;
+    private static JoinPoint.StaticPart customOrderNumPoint = null;
+    private static JoinPoint.StaticPart getCdkPoint = null;
+    private static JoinPoint.StaticPart cateListPoint = null;
+    private static JoinPoint.StaticPart disclosureGoodsListPoint = null;
+    private static JoinPoint.StaticPart disclosureGoodsInfoPoint = null;
+    private static JoinPoint.StaticPart disclosureGetUrlPoint = null;
+    private static JoinPoint.StaticPart vipListPoint = null;
     private static JoinPoint.StaticPart commodityListPoint = null;
     private static JoinPoint.StaticPart commodityClassifyPoint = null;
     private static JoinPoint.StaticPart commodityClassifyCommodityListPoint = null;
     private static JoinPoint.StaticPart registerWithYmLoginPoint = null;
-    private static JoinPoint.StaticPart newGoodsInfoListPart = null;
+    private static JoinPoint.StaticPart newGoodsInfoListPoint = null;
     private static JoinPoint.StaticPart editUserInfoPoint = null;
     private static JoinPoint.StaticPart editUserInfoWechatPoint = null;
     private static JoinPoint.StaticPart editUserInfoNickNamePoint = null;
@@ -1700,16 +1696,16 @@ public class ahqxzRequestManager extends ahqxzBaseRequestManager {
         // Twelve entries. These are the previewOrder names plus remarks, money, pay_password and
         // payment_type. money is a String and payment_type an int. use_score now sits at position
         // eight rather than seven.
-        activityOrderPayPart = factory.makeSJP("method-execution",
+        activityOrderPayPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "activityOrderPay", "com.garsavan.app.manager.ahqxzRequestManager",
                 "java.lang.String:java.lang.String:int:java.lang.String:java.lang.String:java.lang.String:java.lang.String:int:java.lang.String:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "address_id:id:num:sku_id:activity_goods_id:order_group_id:remarks:use_score:money:pay_password:payment_type:callback",
                 "", "void"), 3173);
-        spellPart = factory.makeSJP("method-execution",
+        spellPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "spell", "com.garsavan.app.manager.ahqxzRequestManager",
                 "int:int:int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "start:page:pageSize:keyword:callback", "", "void"), 3180);
-        groupOrderListPart = factory.makeSJP("method-execution",
+        groupOrderListPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "groupOrderList", "com.garsavan.app.manager.ahqxzRequestManager",
                 "int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "page:pageSize:callback", "", "void"),
                 3187);
@@ -1717,94 +1713,94 @@ public class ahqxzRequestManager extends ahqxzBaseRequestManager {
                 factory.makeMethodSig("9", "checkSmsCode", "com.garsavan.app.manager.ahqxzRequestManager",
                 "java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "iso:mobile:captcha:event:callback", "", "void"), 399);
-        groupOrderDetailPart = factory.makeSJP("method-execution",
+        groupOrderDetailPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "groupOrderDetail", "com.garsavan.app.manager.ahqxzRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:callback", "", "void"),
                 3194);
-        getSharePosterPart = factory.makeSJP("method-execution",
+        getSharePosterPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getSharePoster", "com.garsavan.app.manager.ahqxzRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:callback", "", "void"),
                 3201);
         // key is a String, followed by page and pageSize as ints.
-        seckillPart = factory.makeSJP("method-execution",
+        seckillPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "seckill", "com.garsavan.app.manager.ahqxzRequestManager",
                 "java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "key:page:pageSize:callback", "", "void"), 3208);
         // platform_id is an int here and in the other meituan entries that take it.
-        meituanGetProvinceCityListPart = factory.makeSJP("method-execution",
+        meituanGetProvinceCityListPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "meituanGetProvinceCityList", "com.garsavan.app.manager.ahqxzRequestManager",
                 "int:com.commonlib.model.net.callback.SimpleHttpCallback", "platform_id:callback", "", "void"), 3219);
         // city_id is a String in this entry. meituanGetDpBusinessDistrictList declares city_id as
         // int, so the name does not fix the type.
-        meituanGetCityCategoryListPart = factory.makeSJP("method-execution",
+        meituanGetCityCategoryListPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "meituanGetCityCategoryList", "com.garsavan.app.manager.ahqxzRequestManager",
                 "int:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "platform_id:city_id:cat0_id:callback", "", "void"), 3230);
-        meituanGetMtBusinessDistrictListPart = factory.makeSJP("method-execution",
+        meituanGetMtBusinessDistrictListPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "meituanGetMtBusinessDistrictList", "com.garsavan.app.manager.ahqxzRequestManager",
                 "java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "city_id:include_hot:callback", "", "void"), 3240);
         // city_id is an int here, unlike the String city_id in the neighbouring meituan entries.
-        meituanGetDpBusinessDistrictListPart = factory.makeSJP("method-execution",
+        meituanGetDpBusinessDistrictListPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "meituanGetDpBusinessDistrictList", "com.garsavan.app.manager.ahqxzRequestManager",
                 "int:com.commonlib.model.net.callback.SimpleHttpCallback", "city_id:callback", "", "void"), 3249);
         // Sixteen entries. platform_id (int) and cat0_id (String) come first. Then lng and lat as
         // doubles, which are written "double". Then nine Strings from sort_type to deal_type. Then
         // page and pagesize as ints, and finally the callback.
-        meituanSearchPart = factory.makeSJP("method-execution",
+        meituanSearchPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "meituanSearch", "com.garsavan.app.manager.ahqxzRequestManager",
                 "int:java.lang.String:double:double:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "platform_id:cat0_id:lng:lat:sort_type:key_words:upper:lower:city_id:cat1_id:region_id:radii:deal_type:page:pagesize:callback",
                 "", "void"), 3282);
         // The parameter name is recorded as "xx", exactly as written.
-        meituanOriginalSearchPart = factory.makeSJP("method-execution",
+        meituanOriginalSearchPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "meituanOriginalSearch", "com.garsavan.app.manager.ahqxzRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "xx:callback", "", "void"),
                 3311);
-        meituanGetTeamBuyingDictPart = factory.makeSJP("method-execution",
+        meituanGetTeamBuyingDictPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "meituanGetTeamBuyingDict", "com.garsavan.app.manager.ahqxzRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3319);
         registerConfigPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "registerConfig", "com.garsavan.app.manager.ahqxzRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 407);
-        meituanGetSecKillSessionPart = factory.makeSJP("method-execution",
+        meituanGetSecKillSessionPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "meituanGetSecKillSession", "com.garsavan.app.manager.ahqxzRequestManager",
                 "int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "platform_id:city_id:callback", "", "void"), 3330);
         // Eight entries. os is an int here. lng and lat are doubles placed between the int os and
         // the int page.
-        meituanGetSecKillListPart = factory.makeSJP("method-execution",
+        meituanGetSecKillListPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "meituanGetSecKillList", "com.garsavan.app.manager.ahqxzRequestManager",
                 "int:java.lang.String:java.lang.String:int:double:double:int:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "platform_id:city_id:show_id:os:lng:lat:page:callback", "", "void"), 3348);
-        meituanGetSecKillDictPart = factory.makeSJP("method-execution",
+        meituanGetSecKillDictPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "meituanGetSecKillDict", "com.garsavan.app.manager.ahqxzRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3356);
         // lng and lat are doubles, and shop_ids is a single String.
-        meituanGetTeamBuyingShopInfoPart = factory.makeSJP("method-execution",
+        meituanGetTeamBuyingShopInfoPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "meituanGetTeamBuyingShopInfo", "com.garsavan.app.manager.ahqxzRequestManager",
                 "int:java.lang.String:java.lang.String:double:double:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "platform_id:cat0_id:shop_ids:lng:lat:callback", "", "void"), 3371);
-        getUserCenterAdvertInfoPart = factory.makeSJP("method-execution",
+        getUserCenterAdvertInfoPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getUserCenterAdvertInfo", "com.garsavan.app.manager.ahqxzRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3379);
-        loginPageCfgPart = factory.makeSJP("method-execution",
+        loginPageCfgPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "loginPageCfg", "com.garsavan.app.manager.ahqxzRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3386);
-        selectedBannerPart = factory.makeSJP("method-execution",
+        selectedBannerPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "selectedBanner", "com.garsavan.app.manager.ahqxzRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "type:callback", "", "void"),
                 3393);
         // Eight entries. keyword, material_id and request_id are Strings. longitude and latitude
         // are doubles. page and pagesize are ints.
-        elemaShopListPart = factory.makeSJP("method-execution",
+        elemaShopListPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "elemaShopList", "com.garsavan.app.manager.ahqxzRequestManager",
                 "java.lang.String:java.lang.String:java.lang.String:double:double:int:int:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "keyword:material_id:request_id:longitude:latitude:page:pagesize:callback", "", "void"), 3411);
-        elemaShopTypePart = factory.makeSJP("method-execution",
+        elemaShopTypePoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "elemaShopType", "com.garsavan.app.manager.ahqxzRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3419);
-        eyePopupPart = factory.makeSJP("method-execution",
+        eyePopupPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "eyePopup", "com.garsavan.app.manager.ahqxzRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "id:callback", "", "void"),
                 3427);
@@ -1813,88 +1809,88 @@ public class ahqxzRequestManager extends ahqxzBaseRequestManager {
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "invite_code:callback", "",
                 "void"), 417);
         // is_coupon is an int placed between two Strings.
-        comSearchPart = factory.makeSJP("method-execution",
+        comSearchPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "comSearch", "com.garsavan.app.manager.ahqxzRequestManager",
                 "java.lang.String:int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "keywords:is_coupon:request_id:callback", "", "void"), 3437);
-        activityNewUrlPart = factory.makeSJP("method-execution",
+        activityNewUrlPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "activityNewUrl", "com.garsavan.app.manager.ahqxzRequestManager",
                 "java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "activity_id:is_convert_link:callback", "", "void"), 3446);
         // The signature name starts with a capital G. It is carried exactly as written, and method
         // names are case-sensitive.
-        GetTaobaoUrlShopPart = factory.makeSJP("method-execution",
+        GetTaobaoUrlShopPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "GetTaobaoUrlShop", "com.garsavan.app.manager.ahqxzRequestManager",
                 "java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "shopId:platform:callback",
                 "", "void"), 3455);
         // ksFullSearch and dyFullSearch both take (String, int, int, String) but name them
         // differently. sort_type, page_size and request_id here correspond to sort, pagesize and
         // requestId there.
-        ksFullSearchPart = factory.makeSJP("method-execution",
+        ksFullSearchPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "ksFullSearch", "com.garsavan.app.manager.ahqxzRequestManager",
                 "java.lang.String:int:int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "keyword:sort_type:page_size:request_id:callback", "", "void"), 3464);
-        getPddTopGoodsListPart = factory.makeSJP("method-execution",
+        getPddTopGoodsListPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getPddTopGoodsList", "com.garsavan.app.manager.ahqxzRequestManager",
                 "int:int:int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "sort_type:page:pagesize:request_id:callback", "", "void"), 3473);
         // channel_type, page, pagesize and is_list are ints. request_id is the only String.
-        vipListPart = factory.makeSJP("method-execution",
+        vipListPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "vipList", "com.garsavan.app.manager.ahqxzRequestManager",
                 "int:int:int:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "channel_type:page:pagesize:request_id:is_list:callback", "", "void"), 3481);
-        getListTodayTopPart = factory.makeSJP("method-execution",
+        getListTodayTopPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getListTodayTop", "com.garsavan.app.manager.ahqxzRequestManager",
                 "java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "elite_id:page:pagesize:callback", "", "void"), 3489);
-        dyFullSearchPart = factory.makeSJP("method-execution",
+        dyFullSearchPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "dyFullSearch", "com.garsavan.app.manager.ahqxzRequestManager",
                 "java.lang.String:int:int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "keyword:sort:pagesize:requestId:callback", "", "void"), 3497);
-        goodsInfoCfgPart = factory.makeSJP("method-execution",
+        goodsInfoCfgPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "goodsInfoCfg", "com.garsavan.app.manager.ahqxzRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3515);
-        diywordsPart = factory.makeSJP("method-execution",
+        diywordsPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "diywords", "com.garsavan.app.manager.ahqxzRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3523);
         invitationCodePoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "invitationCode", "com.garsavan.app.manager.ahqxzRequestManager",
                 "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "short_url:forceUpdate:callback", "", "void"), 428);
-        appCfgPart = factory.makeSJP("method-execution",
+        appCfgPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "appCfg", "com.garsavan.app.manager.ahqxzRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3531);
-        commonCfgPart = factory.makeSJP("method-execution",
+        commonCfgPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "commonCfg", "com.garsavan.app.manager.ahqxzRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3539);
         // cid is a String and list_type an int.
-        getDYRankListPart = factory.makeSJP("method-execution",
+        getDYRankListPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getDYRankList", "com.garsavan.app.manager.ahqxzRequestManager",
                 "java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "cid:list_type:callback",
                 "", "void"), 3550);
-        hotSearchPart = factory.makeSJP("method-execution",
+        hotSearchPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "hotSearch", "com.garsavan.app.manager.ahqxzRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3558);
-        customOrderNumPart = factory.makeSJP("method-execution",
+        customOrderNumPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "customOrderNum", "com.garsavan.app.manager.ahqxzRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3565);
-        getCdkPart = factory.makeSJP("method-execution",
+        getCdkPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getCdk", "com.garsavan.app.manager.ahqxzRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_goods_id:callback", "",
                 "void"), 3572);
-        cateListPart = factory.makeSJP("method-execution",
+        cateListPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "cateList", "com.garsavan.app.manager.ahqxzRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3579);
-        disclosureGoodsListPart = factory.makeSJP("method-execution",
+        disclosureGoodsListPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "disclosureGoodsList", "com.garsavan.app.manager.ahqxzRequestManager",
                 "java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "cate_id:page:pagesize:callback", "", "void"), 3586);
-        disclosureGoodsInfoPart = factory.makeSJP("method-execution",
+        disclosureGoodsInfoPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "disclosureGoodsInfo", "com.garsavan.app.manager.ahqxzRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "id:callback", "", "void"),
                 3593);
         // type is an int and url a String.
-        disclosureGetUrlPart = factory.makeSJP("method-execution",
+        disclosureGetUrlPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "disclosureGetUrl", "com.garsavan.app.manager.ahqxzRequestManager",
                 "int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "type:url:callback", "",
                 "void"), 3600);
@@ -1905,14 +1901,14 @@ public class ahqxzRequestManager extends ahqxzBaseRequestManager {
                 factory.makeMethodSig("9", "register", "com.garsavan.app.manager.ahqxzRequestManager",
                 "int:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "ym_login:iso:mobile:invite_code:password:captcha:reg_type:callback", "", "void"), 446);
-        newGoodsInfoListPart = factory.makeSJP("method-execution",
+        newGoodsInfoListPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "newGoodsInfoList", "com.garsavan.app.manager.ahqxzRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3607);
-        getListRankHdkCatePart = factory.makeSJP("method-execution",
+        getListRankHdkCatePoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getListRankHdkCate", "com.garsavan.app.manager.ahqxzRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3614);
         // cate_id and sort_id are Strings, and page and pagesize are ints.
-        getListRankHdkPart = factory.makeSJP("method-execution",
+        getListRankHdkPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getListRankHdk", "com.garsavan.app.manager.ahqxzRequestManager",
                 "java.lang.String:java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "cate_id:sort_id:page:pagesize:callback", "", "void"), 3621);
@@ -5631,7 +5627,7 @@ public class ahqxzRequestManager extends ahqxzBaseRequestManager {
         // callback last. getArgs() on a join point returns this array as given, so the order has
         // to follow the parameter list the @Query names sit on. The ints are boxed with
         // Conversions.intObject because the array holds Objects.
-        JoinPoint joinPoint = Factory.makeJP(activityOrderPayPart, null, null, new Object[]{address_id, id, Conversions.intObject(num), sku_id,
+        JoinPoint joinPoint = Factory.makeJP(activityOrderPayPoint, null, null, new Object[]{address_id, id, Conversions.intObject(num), sku_id,
                 activity_goods_id,
                 order_group_id, remarks, Conversions.intObject(use_score), money, pay_password, Conversions.intObject(payment_type), simpleHttpCallback});
         // This call is the only step that hands the join point to RequestAspect. Without it the
@@ -5646,7 +5642,7 @@ public class ahqxzRequestManager extends ahqxzBaseRequestManager {
         // Five entries: four query values, then the callback. This endpoint spells pageSize with a
         // capital S, while several others in this class use pagesize or page_size. Each endpoint
         // keeps the spelling on its own @Query annotation.
-        JoinPoint joinPoint = Factory.makeJP(spellPart, null, null, new Object[]{Conversions.intObject(start), Conversions.intObject(page), Conversions.intObject(pageSize), keyword, simpleHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(spellPoint, null, null, new Object[]{Conversions.intObject(start), Conversions.intObject(page), Conversions.intObject(pageSize), keyword, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -5655,7 +5651,7 @@ public class ahqxzRequestManager extends ahqxzBaseRequestManager {
                                       @Query("pageSize") int pageSize, SimpleHttpCallback simpleHttpCallback) {
 
         // Three entries: page and pageSize boxed, then the callback.
-        JoinPoint joinPoint = Factory.makeJP(groupOrderListPart, null, null, new Object[]{Conversions.intObject(page),
+        JoinPoint joinPoint = Factory.makeJP(groupOrderListPoint, null, null, new Object[]{Conversions.intObject(page),
                 Conversions.intObject(pageSize), simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
@@ -5665,7 +5661,7 @@ public class ahqxzRequestManager extends ahqxzBaseRequestManager {
 
         // With exactly two arguments, the two-argument makeJP overload is used instead of an
         // Object[]. The query value still comes first and the callback second.
-        JoinPoint joinPoint = Factory.makeJP(groupOrderDetailPart, null, null, order_id, simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(groupOrderDetailPoint, null, null, order_id, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -5674,7 +5670,7 @@ public class ahqxzRequestManager extends ahqxzBaseRequestManager {
 
         // Same shape as groupOrderDetail: one query value, then the callback, through the
         // two-argument overload.
-        JoinPoint joinPoint = Factory.makeJP(getSharePosterPart, null, null, order_id, simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(getSharePosterPoint, null, null, order_id, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -5682,7 +5678,7 @@ public class ahqxzRequestManager extends ahqxzBaseRequestManager {
     public static void seckill(@Query("key") String key, @Query("page") int page, @Query("pageSize") int pageSize, SimpleHttpCallback simpleHttpCallback) {
 
         // Four entries in parameter order: key, then page and pageSize boxed, then the callback.
-        JoinPoint joinPoint = Factory.makeJP(seckillPart, null, null, new Object[]{key,
+        JoinPoint joinPoint = Factory.makeJP(seckillPoint, null, null, new Object[]{key,
                 Conversions.intObject(page), Conversions.intObject(pageSize), simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
@@ -5690,21 +5686,21 @@ public class ahqxzRequestManager extends ahqxzBaseRequestManager {
     @NetRequest("/api/meituan_dist/area")
     public static void meituanGetProvinceCityList(@Query("platform_id") int platform_id, SimpleHttpCallback simpleHttpCallback) {
         // The int is boxed even in the two-argument form, since makeJP takes Object arguments.
-        JoinPoint joinPoint = Factory.makeJP(meituanGetProvinceCityListPart, null, null, Conversions.intObject(platform_id), simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(meituanGetProvinceCityListPoint, null, null, Conversions.intObject(platform_id), simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/meituan_dist/getCityCategoryList")
     public static void meituanGetCityCategoryList(@Query("platform_id") int platform_id, @Query("city_id") String city_id, @Query("cat0_id") String cat0_id, SimpleHttpCallback simpleHttpCallback) {
         // Four entries: platform_id boxed, city_id and cat0_id as given, then the callback.
-        JoinPoint joinPoint = Factory.makeJP(meituanGetCityCategoryListPart, null, null, new Object[]{Conversions.intObject(platform_id), city_id, cat0_id, simpleHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(meituanGetCityCategoryListPoint, null, null, new Object[]{Conversions.intObject(platform_id), city_id, cat0_id, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/meituan_dist/getMtBusinessDistrictList")
     public static void meituanGetMtBusinessDistrictList(@Query("city_id") String city_id, @Query("include_hot") int include_hot, SimpleHttpCallback simpleHttpCallback) {
         // include_hot is an int, so it is boxed. city_id stays a String.
-        JoinPoint joinPoint = Factory.makeJP(meituanGetMtBusinessDistrictListPart, null, null, new Object[]{city_id, Conversions.intObject(include_hot), simpleHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(meituanGetMtBusinessDistrictListPoint, null, null, new Object[]{city_id, Conversions.intObject(include_hot), simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -5715,7 +5711,7 @@ public class ahqxzRequestManager extends ahqxzBaseRequestManager {
     public static void meituanGetDpBusinessDistrictList(@Query("city_id") int city_id, SimpleHttpCallback simpleHttpCallback) {
         // city_id is an int here, so it goes in as an Integer. The other meituan_dist methods pass
         // city_id as a String.
-        JoinPoint joinPoint = Factory.makeJP(meituanGetDpBusinessDistrictListPart, null, null, Conversions.intObject(city_id), simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(meituanGetDpBusinessDistrictListPoint, null, null, Conversions.intObject(city_id), simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -5739,7 +5735,7 @@ public class ahqxzRequestManager extends ahqxzBaseRequestManager {
         // Sixteen entries: fifteen query values in parameter order, then the callback. lng and lat
         // are boxed with Conversions.doubleObject, and platform_id, page and pagesize with
         // intObject.
-        JoinPoint joinPoint = Factory.makeJP(meituanSearchPart, null, null, new Object[]{Conversions.intObject(platform_id),
+        JoinPoint joinPoint = Factory.makeJP(meituanSearchPoint, null, null, new Object[]{Conversions.intObject(platform_id),
                 cat0_id,
                 Conversions.doubleObject(lng),
                 Conversions.doubleObject(lat),
@@ -5760,7 +5756,7 @@ public class ahqxzRequestManager extends ahqxzBaseRequestManager {
     @NetRequest("/api/meituan_dist/originalSearch")
     public static void meituanOriginalSearch(@Query("xx") String xx, SimpleHttpCallback simpleHttpCallback) {
         // One query value named xx and the callback, through the two-argument overload.
-        JoinPoint joinPoint = Factory.makeJP(meituanOriginalSearchPart, null, null, xx, simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(meituanOriginalSearchPoint, null, null, xx, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -5768,14 +5764,14 @@ public class ahqxzRequestManager extends ahqxzBaseRequestManager {
     public static void meituanGetTeamBuyingDict(SimpleHttpCallback simpleHttpCallback) {
         // Only the callback is passed, so the single-argument makeJP overload applies and the
         // request carries no @Query values.
-        JoinPoint joinPoint = Factory.makeJP(meituanGetTeamBuyingDictPart, null, null, simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(meituanGetTeamBuyingDictPoint, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/meituan_dist/getSecKillSession")
     public static void meituanGetSecKillSession(@Query("platform_id") int platform_id, @Query("city_id") String city_id, SimpleHttpCallback simpleHttpCallback) {
         // Three entries: platform_id boxed, city_id, then the callback.
-        JoinPoint joinPoint = Factory.makeJP(meituanGetSecKillSessionPart, null, null, new Object[]{Conversions.intObject(platform_id), city_id, simpleHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(meituanGetSecKillSessionPoint, null, null, new Object[]{Conversions.intObject(platform_id), city_id, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -5794,7 +5790,7 @@ public class ahqxzRequestManager extends ahqxzBaseRequestManager {
             SimpleHttpCallback simpleHttpCallback) {
         // Eight entries: seven query values in parameter order, then the callback. os and page are
         // boxed with intObject, and lng and lat with doubleObject.
-        JoinPoint joinPoint = Factory.makeJP(meituanGetSecKillListPart, null, null,
+        JoinPoint joinPoint = Factory.makeJP(meituanGetSecKillListPoint, null, null,
                 new Object[]{
                         Conversions.intObject(platform_id),
                         city_id,
@@ -5810,7 +5806,7 @@ public class ahqxzRequestManager extends ahqxzBaseRequestManager {
 
     @NetRequest("/api/meituan_dist/getSecKillDict")
     public static void meituanGetSecKillDict(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(meituanGetSecKillDictPart, null, null, simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(meituanGetSecKillDictPoint, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -5821,26 +5817,26 @@ public class ahqxzRequestManager extends ahqxzBaseRequestManager {
     public static void meituanGetTeamBuyingShopInfo(@Query("platform_id") int platform_id, @Query("cat0_id") String cat0_id, @Query("shop_ids") String shop_ids, @Query("lng") double lng, @Query("lat") double lat, SimpleHttpCallback simpleHttpCallback) {
         // Six entries: platform_id boxed, cat0_id, shop_ids, lng and lat boxed as doubles, then
         // the callback.
-        JoinPoint joinPoint = Factory.makeJP(meituanGetTeamBuyingShopInfoPart, null, null, new Object[]{Conversions.intObject(platform_id), cat0_id, shop_ids, Conversions.doubleObject(lng), Conversions.doubleObject(lat), simpleHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(meituanGetTeamBuyingShopInfoPoint, null, null, new Object[]{Conversions.intObject(platform_id), cat0_id, shop_ids, Conversions.doubleObject(lng), Conversions.doubleObject(lat), simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/floatadvert/userCenter")
     public static void getUserCenterAdvertInfo(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(getUserCenterAdvertInfoPart, null, null, simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(getUserCenterAdvertInfoPoint, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/user/loginPageCfg")
     public static void loginPageCfg(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(loginPageCfgPart, null, null, simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(loginPageCfgPoint, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/other/selectedBanner")
     public static void selectedBanner(@Query("type") String type, SimpleHttpCallback simpleHttpCallback) {
         // One query value and the callback, through the two-argument overload.
-        JoinPoint joinPoint = Factory.makeJP(selectedBannerPart, null, null, type, simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(selectedBannerPoint, null, null, type, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -5859,7 +5855,7 @@ public class ahqxzRequestManager extends ahqxzBaseRequestManager {
     ) {
         // Eight entries: seven query values, then the callback. This endpoint takes longitude and
         // latitude as names, where the meituan_dist endpoints use lng and lat.
-        JoinPoint joinPoint = Factory.makeJP(elemaShopListPart, null, null, new Object[]{
+        JoinPoint joinPoint = Factory.makeJP(elemaShopListPoint, null, null, new Object[]{
                 keyword,
                 material_id,
                 request_id,
@@ -5875,13 +5871,13 @@ public class ahqxzRequestManager extends ahqxzBaseRequestManager {
      */
     @NetRequest("/api/goods/getEleTreeMaterial")
     public static void elemaShopType(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(elemaShopTypePart, null, null, simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(elemaShopTypePoint, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/index/eyePopup")
     public static void eyePopup(@Query("id") String id, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(eyePopupPart, null, null, id, simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(eyePopupPoint, null, null, id, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -5891,7 +5887,7 @@ public class ahqxzRequestManager extends ahqxzBaseRequestManager {
     @NetRequest("/api/goods/search")
     public static void comSearch(@Query("keyword") String keyword, @Query("is_coupon") int is_coupon, @Query("request_id") String request_id, SimpleHttpCallback simpleHttpCallback) {
         // Four entries: keyword, is_coupon boxed, request_id, then the callback.
-        JoinPoint joinPoint = Factory.makeJP(comSearchPart, null, null, new Object[]{keyword, Conversions.intObject(is_coupon), request_id, simpleHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(comSearchPoint, null, null, new Object[]{keyword, Conversions.intObject(is_coupon), request_id, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -5906,14 +5902,14 @@ public class ahqxzRequestManager extends ahqxzBaseRequestManager {
     public static void activityNewUrl(@Query("activity_id") String activity_id, @Query("is_convert_link") int is_convert_link, SimpleHttpCallback simpleHttpCallback) {
         // is_convert_link is passed as an int and boxed. Its meaning is carried only by the value
         // the caller sends.
-        JoinPoint joinPoint = Factory.makeJP(activityNewUrlPart, null, null, new Object[]{activity_id, Conversions.intObject(is_convert_link), simpleHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(activityNewUrlPoint, null, null, new Object[]{activity_id, Conversions.intObject(is_convert_link), simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/goods/GetTaobaoUrlShop")
     public static void GetTaobaoUrlShop(@Query("shop_id") String shop_id, @Query("platform") int platform, SimpleHttpCallback simpleHttpCallback) {
         // Three entries: shop_id, platform boxed, then the callback.
-        JoinPoint joinPoint = Factory.makeJP(GetTaobaoUrlShopPart, null, null, new Object[]{shop_id, Conversions.intObject(platform), simpleHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(GetTaobaoUrlShopPoint, null, null, new Object[]{shop_id, Conversions.intObject(platform), simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -5921,7 +5917,7 @@ public class ahqxzRequestManager extends ahqxzBaseRequestManager {
     public static void ksFullSearch(@Query("keyword") String keyword, @Query("sort_type") int sort_type, @Query("page_size") int page_size, @Query("request_id") String request_id, SimpleHttpCallback simpleHttpCallback) {
         // Five entries in parameter order. This endpoint spells its page size as page_size, unlike
         // the pagesize used elsewhere.
-        JoinPoint joinPoint = Factory.makeJP(ksFullSearchPart, null, null, new Object[]{keyword, Conversions.intObject(sort_type), Conversions.intObject(page_size), request_id, simpleHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(ksFullSearchPoint, null, null, new Object[]{keyword, Conversions.intObject(sort_type), Conversions.intObject(page_size), request_id, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
 
     }
@@ -5929,7 +5925,7 @@ public class ahqxzRequestManager extends ahqxzBaseRequestManager {
     @NetRequest("/api/topic_activity/getPddTopGoodsList")
     public static void getPddTopGoodsList(@Query("sort_type") int sort_type, @Query("page") int page, @Query("pagesize") int pagesize, @Query("request_id") String request_id, SimpleHttpCallback simpleHttpCallback) {
         // Five entries: sort_type, page and pagesize boxed, then request_id and the callback.
-        JoinPoint joinPoint = Factory.makeJP(getPddTopGoodsListPart, null, null, new Object[]{Conversions.intObject(sort_type), Conversions.intObject(page), Conversions.intObject(pagesize), request_id, simpleHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(getPddTopGoodsListPoint, null, null, new Object[]{Conversions.intObject(sort_type), Conversions.intObject(page), Conversions.intObject(pagesize), request_id, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -5940,7 +5936,7 @@ public class ahqxzRequestManager extends ahqxzBaseRequestManager {
                                @Query("is_list") int is_list, SimpleHttpCallback simpleHttpCallback) {
         // Six entries: channel_type, page and pagesize boxed, request_id, is_list boxed, then the
         // callback.
-        JoinPoint joinPoint = Factory.makeJP(vipListPart, null, null, new Object[]{Conversions.intObject(channel_type), Conversions.intObject(page), Conversions.intObject(pagesize), request_id, Conversions.intObject(is_list), simpleHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(vipListPoint, null, null, new Object[]{Conversions.intObject(channel_type), Conversions.intObject(page), Conversions.intObject(pagesize), request_id, Conversions.intObject(is_list), simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -5949,7 +5945,7 @@ public class ahqxzRequestManager extends ahqxzBaseRequestManager {
                                        @Query("pagesize") int pagesize,
                                        SimpleHttpCallback simpleHttpCallback) {
         // Four entries: elite_id, page and pagesize boxed, then the callback.
-        JoinPoint joinPoint = Factory.makeJP(getListTodayTopPart, null, null, new Object[]{elite_id, Conversions.intObject(page), Conversions.intObject(pagesize), simpleHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(getListTodayTopPoint, null, null, new Object[]{elite_id, Conversions.intObject(page), Conversions.intObject(pagesize), simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -5963,7 +5959,7 @@ public class ahqxzRequestManager extends ahqxzBaseRequestManager {
         // Five entries in parameter order. This endpoint uses sort and requestId, where the other
         // search endpoints use sort_type and request_id. The names come from each @Query string,
         // so they are not uniform.
-        JoinPoint joinPoint = Factory.makeJP(dyFullSearchPart, null, null, new Object[]{keyword, Conversions.intObject(sort), Conversions.intObject(pagesize), requestId, simpleHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(dyFullSearchPoint, null, null, new Object[]{keyword, Conversions.intObject(sort), Conversions.intObject(pagesize), requestId, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -5974,32 +5970,32 @@ public class ahqxzRequestManager extends ahqxzBaseRequestManager {
 
     @NetRequest("/api/setting/goodsinfo")
     public static void goodsInfoCfg(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(goodsInfoCfgPart, null, null, simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(goodsInfoCfgPoint, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/setting/diywords")
     public static void diywords(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(diywordsPart, null, null, simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(diywordsPoint, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/setting/appCfg")
     public static void appCfg(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(appCfgPart, null, null, simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(appCfgPoint, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/setting/index")
     public static void commonCfg(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(commonCfgPart, null, null, simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(commonCfgPoint, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/douyin/getListRank")
     public static void getDYRankList(@Query("cid") String cid, @Query("list_type") int list_type, SimpleHttpCallback simpleHttpCallback) {
         // Three entries: cid, list_type boxed, then the callback.
-        JoinPoint joinPoint = Factory.makeJP(getDYRankListPart, null, null, new Object[]{cid, Conversions.intObject(list_type), simpleHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(getDYRankListPoint, null, null, new Object[]{cid, Conversions.intObject(list_type), simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -6008,48 +6004,48 @@ public class ahqxzRequestManager extends ahqxzBaseRequestManager {
      */
     @NetRequest("/api/goods/hotSearch")
     public static void hotSearch(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(hotSearchPart, null, null, simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(hotSearchPoint, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/seller/orderNum")
     public static void customOrderNum(SimpleHttpCallback simpleHttpCallback) {
-        // customOrderNumPart is declared with the other static parts. Static fields are reachable
+        // customOrderNumPoint is declared with the other static parts. Static fields are reachable
         // from any method regardless of their textual position.
-        JoinPoint joinPoint = Factory.makeJP(customOrderNumPart, null, null, simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(customOrderNumPoint, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/seller/getCdk")
     public static void getCdk(@Query("order_goods_id") String order_goods_id, SimpleHttpCallback simpleHttpCallback) {
         // One query value and the callback, through the two-argument overload.
-        JoinPoint joinPoint = Factory.makeJP(getCdkPart, null, null, order_goods_id, simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(getCdkPoint, null, null, order_goods_id, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/article_guide/cateList")
     public static void cateList(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(cateListPart, null, null, simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(cateListPoint, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/article_guide/goodsList")
     public static void disclosureGoodsList(@Query("cate_id") String cate_id, @Query("page") int page, @Query("pagesize") int pagesize, SimpleHttpCallback simpleHttpCallback) {
         // Four entries: cate_id, page and pagesize boxed, then the callback.
-        JoinPoint joinPoint = Factory.makeJP(disclosureGoodsListPart, null, null, new Object[]{cate_id, Conversions.intObject(page), Conversions.intObject(pagesize), simpleHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(disclosureGoodsListPoint, null, null, new Object[]{cate_id, Conversions.intObject(page), Conversions.intObject(pagesize), simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/article_guide/goodsInfo")
     public static void disclosureGoodsInfo(@Query("id") String id, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(disclosureGoodsInfoPart, null, null, id, simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(disclosureGoodsInfoPoint, null, null, id, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/article_guide/getUrl")
     public static void disclosureGetUrl(@Query("type") int type, @Query("url") String url, SimpleHttpCallback simpleHttpCallback) {
         // Three entries: type boxed, url as given, then the callback.
-        JoinPoint joinPoint = Factory.makeJP(disclosureGetUrlPart, null, null, new Object[]{Conversions.intObject(type), url, simpleHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(disclosureGetUrlPoint, null, null, new Object[]{Conversions.intObject(type), url, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -6058,13 +6054,13 @@ public class ahqxzRequestManager extends ahqxzBaseRequestManager {
      */
     @NetRequest("/api/article_guide/goodsInfoList")
     public static void newGoodsInfoList(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(newGoodsInfoListPart, null, null, simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(newGoodsInfoListPoint, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/douyin/getListRankHdkCate")
     public static void getListRankHdkCate(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(getListRankHdkCatePart, null, null, simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(getListRankHdkCatePoint, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -6072,7 +6068,7 @@ public class ahqxzRequestManager extends ahqxzBaseRequestManager {
     public static void getListRankHdk(@Query("cate_id") String cate_id, @Query("sort_id") String sort_id, @Query("page") int page, @Query("pagesize") int pagesize, SimpleHttpCallback simpleHttpCallback) {
         // Five entries: cate_id and sort_id as Strings, page and pagesize boxed, then the
         // callback.
-        JoinPoint joinPoint = Factory.makeJP(getListRankHdkPart, null, null, new Object[]{cate_id, sort_id, Conversions.intObject(page), Conversions.intObject(pagesize), simpleHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(getListRankHdkPoint, null, null, new Object[]{cate_id, sort_id, Conversions.intObject(page), Conversions.intObject(pagesize), simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
