@@ -64,10 +64,10 @@ public class ahqxzRequestManager extends ahqxzBaseRequestManager {
     private static JoinPoint.StaticPart collegeArticleListPoint = null;
     private static JoinPoint.StaticPart collegeIndexListPoint = null;
     /**
-     * collegeArticleListPoint2 and collegeArticleListPoint are two separate fields. Each can hold
+     * collegeArticleListShopCategoryPoint and collegeArticleListPoint are two separate fields. Each can hold
      * its own value, so they are not interchangeable.
      */
-    private static JoinPoint.StaticPart collegeArticleListPoint2 = null;
+    private static JoinPoint.StaticPart collegeArticleListShopCategoryPoint = null;
     private static JoinPoint.StaticPart restoreShortUrlPoint = null;
     private static JoinPoint.StaticPart customShopGoodsListPoint = null;
     private static JoinPoint.StaticPart shopCfgPoint = null;
@@ -2182,7 +2182,7 @@ public class ahqxzRequestManager extends ahqxzBaseRequestManager {
                 931);
         // The callback-only collegeArticleList overload. Its single-entry type list is what
         // separates it from the six-parameter version above.
-        collegeArticleListPoint2 = factory.makeSJP("method-execution",
+        collegeArticleListShopCategoryPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "collegeArticleList", "com.garsavan.app.manager.ahqxzRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 939);
         // This is the three-parameter shopList overload (int page, String category_id, String
@@ -3140,7 +3140,7 @@ public class ahqxzRequestManager extends ahqxzBaseRequestManager {
      */
     @NetRequest("/api/shop_goods_category/index")
     public static void collegeArticleList(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(collegeArticleListPoint2, null, null, simpleHttpCallback);
+        JoinPoint point = Factory.makeJP(collegeArticleListShopCategoryPoint, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
