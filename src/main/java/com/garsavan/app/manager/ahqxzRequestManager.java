@@ -4761,8 +4761,8 @@ public class ahqxzRequestManager extends ahqxzBaseRequestManager {
 
         // A static method has no this or target, so both are passed as null. A single argument,
         // here the callback, goes through the one-argument makeJP overload without an array.
-        JoinPoint makeJP = Factory.makeJP(agentLevelListPoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(agentLevelListPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/stats/orderProfit")
@@ -4776,8 +4776,8 @@ public class ahqxzRequestManager extends ahqxzBaseRequestManager {
         // Conversions.intObject, so a hot of 1 reaches the join point as Integer 1. getArgs()
         // returns the arguments in this array order, so the array must list them exactly as the
         // parameters are declared.
-        JoinPoint makeJP = Factory.makeJP(orderProfitPoint, null, null, new Object[]{Conversions.intObject(hot), Conversions.intObject(union_type), date, compare, callback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(orderProfitPoint, null, null, new Object[]{Conversions.intObject(hot), Conversions.intObject(union_type), date, compare, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/stats/orderPie")
@@ -4785,8 +4785,8 @@ public class ahqxzRequestManager extends ahqxzBaseRequestManager {
                                 @Query("date") String date,
                                 SimpleHttpCallback callback) {
 
-        JoinPoint makeJP = Factory.makeJP(orderPiePoint, null, null, new Object[]{Conversions.intObject(hot), date, callback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(orderPiePoint, null, null, new Object[]{Conversions.intObject(hot), date, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/stats/cateSale")
@@ -4795,8 +4795,8 @@ public class ahqxzRequestManager extends ahqxzBaseRequestManager {
                                 @Query("union_type") int union_type,
                                 SimpleHttpCallback callback) {
 
-        JoinPoint makeJP = Factory.makeJP(cateSalePoint, null, null, new Object[]{Conversions.intObject(hot), date, Conversions.intObject(union_type), callback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(cateSalePoint, null, null, new Object[]{Conversions.intObject(hot), date, Conversions.intObject(union_type), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/stats/productSale")
@@ -4810,22 +4810,22 @@ public class ahqxzRequestManager extends ahqxzBaseRequestManager {
 
         // The six query values are passed in declared order, with the callback last. The four ints
         // among them are each boxed.
-        JoinPoint makeJP = Factory.makeJP(productSalePoint, null, null, new Object[]{Conversions.intObject(hot), date, Conversions.intObject(union_type), Conversions.intObject(page), Conversions.intObject(page_size), Conversions.intObject(order), callback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(productSalePoint, null, null, new Object[]{Conversions.intObject(hot), date, Conversions.intObject(union_type), Conversions.intObject(page), Conversions.intObject(page_size), Conversions.intObject(order), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/fansStatistics")
     public static void fansStatistics(SimpleHttpCallback callback) {
 
-        JoinPoint makeJP = Factory.makeJP(fansStatisticsPoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(fansStatisticsPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/stats/unionType")
     public static void unionType(SimpleHttpCallback callback) {
 
-        JoinPoint makeJP = Factory.makeJP(unionTypePoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(unionTypePoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/withdrawLogList")
@@ -4833,8 +4833,8 @@ public class ahqxzRequestManager extends ahqxzBaseRequestManager {
                                           @Query("page_size") int page_size,
                                           SimpleHttpCallback callback) {
 
-        JoinPoint makeJP = Factory.makeJP(withdrawRecordListPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(page_size), callback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(withdrawRecordListPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(page_size), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/faLogList")
@@ -4842,8 +4842,8 @@ public class ahqxzRequestManager extends ahqxzBaseRequestManager {
                                        @Query("page_size") int page_size,
                                        SimpleHttpCallback callback) {
 
-        JoinPoint makeJP = Factory.makeJP(platformLogListPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(page_size), callback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(platformLogListPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(page_size), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/stats/userDay")
@@ -4852,15 +4852,15 @@ public class ahqxzRequestManager extends ahqxzBaseRequestManager {
 
         // Two arguments fit the two-argument makeJP overload, so type and callback are passed
         // directly without an array.
-        JoinPoint makeJP = Factory.makeJP(userPageViewPoint, null, null, type, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(userPageViewPoint, null, null, type, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/stats/userStruct")
     public static void userStruct(SimpleHttpCallback callback) {
 
-        JoinPoint makeJP = Factory.makeJP(userStructPoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(userStructPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/editUserLevel")
@@ -4873,23 +4873,23 @@ public class ahqxzRequestManager extends ahqxzBaseRequestManager {
 
         // agent_level and month are boxed, while fans_id, team_level_id and level_id stay Strings.
         // The array therefore mixes Integer and String values in parameter order.
-        JoinPoint makeJP = Factory.makeJP(editUserLevelPoint, null, null, new Object[]{fans_id, Conversions.intObject(agent_level), team_level_id, level_id, Conversions.intObject(month), callback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(editUserLevelPoint, null, null, new Object[]{fans_id, Conversions.intObject(agent_level), team_level_id, level_id, Conversions.intObject(month), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/userIncome")
     public static void getAgentFansIncome(@Query("fans_id") String fans_id,
                                           SimpleHttpCallback callback) {
 
-        JoinPoint makeJP = Factory.makeJP(agentFansIncomePoint, null, null, fans_id, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(agentFansIncomePoint, null, null, fans_id, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/order/getTypeList")
     public static void getAgentTypeList(SimpleHttpCallback callback) {
 
-        JoinPoint makeJP = Factory.makeJP(agentTypeListPoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(agentTypeListPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/order/getList")
@@ -4900,8 +4900,8 @@ public class ahqxzRequestManager extends ahqxzBaseRequestManager {
                                          @Query("order_time") String order_time,
                                          SimpleHttpCallback callback) {
 
-        JoinPoint makeJP = Factory.makeJP(agentOrderListPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(status), Conversions.intObject(order_type), order_sn, order_time, callback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(agentOrderListPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(status), Conversions.intObject(order_type), order_sn, order_time, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -4921,8 +4921,8 @@ public class ahqxzRequestManager extends ahqxzBaseRequestManager {
         // The array follows this overload's own parameter order: page, order_type, order_sn,
         // billing_id, is_from_partner, then callback. That order differs from the other
         // getAgentOrderList overload, so values must not be copied across by position.
-        JoinPoint makeJP = Factory.makeJP(agentOrderListByBillingPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(order_type), order_sn, billing_id, Conversions.intObject(is_from_partner), callback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(agentOrderListByBillingPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(order_type), order_sn, billing_id, Conversions.intObject(is_from_partner), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/order/getIncomeList")
@@ -4930,8 +4930,8 @@ public class ahqxzRequestManager extends ahqxzBaseRequestManager {
                                                @Query("page") int page,
                                                SimpleHttpCallback callback) {
 
-        JoinPoint makeJP = Factory.makeJP(agentOrderIncomeListPoint, null, null, new Object[]{order_id, Conversions.intObject(page), callback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(agentOrderIncomeListPoint, null, null, new Object[]{order_id, Conversions.intObject(page), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/ranking/invite")
@@ -4940,45 +4940,45 @@ public class ahqxzRequestManager extends ahqxzBaseRequestManager {
 
         // With makeJP's two-argument overload the int is still boxed first, because makeJP takes
         // only Object arguments.
-        JoinPoint makeJP = Factory.makeJP(agentInviteRankingPoint, null, null, Conversions.intObject(type), callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(agentInviteRankingPoint, null, null, Conversions.intObject(type), callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/ranking/commission")
     public static void getAgentCommissionRanking(@Query("type") int type,
                                                  SimpleHttpCallback callback) {
 
-        JoinPoint makeJP = Factory.makeJP(agentCommissionRankingPoint, null, null, Conversions.intObject(type), callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(agentCommissionRankingPoint, null, null, Conversions.intObject(type), callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/ranking/order")
     public static void getAgentOrderRanking(@Query("type") int type,
                                             SimpleHttpCallback callback) {
 
-        JoinPoint makeJP = Factory.makeJP(agentOrderRankingPoint, null, null, Conversions.intObject(type), callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(agentOrderRankingPoint, null, null, Conversions.intObject(type), callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/aliConfigList")
     public static void getAliConfigList(SimpleHttpCallback callback) {
 
-        JoinPoint makeJP = Factory.makeJP(aliConfigListPoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(aliConfigListPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/jdConfigList")
     public static void getJdConfigList(SimpleHttpCallback callback) {
 
-        JoinPoint makeJP = Factory.makeJP(jdConfigListPoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(jdConfigListPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/pddConfigList")
     public static void getPddConfigList(SimpleHttpCallback callback) {
 
-        JoinPoint makeJP = Factory.makeJP(pddConfigListPoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(pddConfigListPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/aliAuthorize")
@@ -4986,8 +4986,8 @@ public class ahqxzRequestManager extends ahqxzBaseRequestManager {
                                        @Query("type") int type,
                                        SimpleHttpCallback callback) {
 
-        JoinPoint makeJP = Factory.makeJP(aliAuthorizePoint, null, null, new Object[]{view, Conversions.intObject(type), callback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(aliAuthorizePoint, null, null, new Object[]{view, Conversions.intObject(type), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/jdAuthorize")
@@ -5000,8 +5000,8 @@ public class ahqxzRequestManager extends ahqxzBaseRequestManager {
 
         // The five String queries go in declared order, union_id through sys_time, with the
         // callback last. jd_ext_time precedes sys_time here.
-        JoinPoint makeJP = Factory.makeJP(jdAuthorizePoint, null, null, new Object[]{union_id, union_key, default_pid, jd_ext_time, sys_time, callback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(jdAuthorizePoint, null, null, new Object[]{union_id, union_key, default_pid, jd_ext_time, sys_time, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/pddAuthorize")
@@ -5009,8 +5009,8 @@ public class ahqxzRequestManager extends ahqxzBaseRequestManager {
                                        @Query("type") int type,
                                        SimpleHttpCallback callback) {
 
-        JoinPoint makeJP = Factory.makeJP(pddAuthorizePoint, null, null, new Object[]{view, Conversions.intObject(type), callback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(pddAuthorizePoint, null, null, new Object[]{view, Conversions.intObject(type), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/editAliConfig")
@@ -5021,8 +5021,8 @@ public class ahqxzRequestManager extends ahqxzBaseRequestManager {
                                      @Query("sys_time") String sys_time,
                                      SimpleHttpCallback callback) {
 
-        JoinPoint makeJP = Factory.makeJP(editAliConfigPoint, null, null, new Object[]{id, name, pid_android, pid_relation, sys_time, callback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(editAliConfigPoint, null, null, new Object[]{id, name, pid_android, pid_relation, sys_time, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/editJdAuthorize")
@@ -5036,8 +5036,8 @@ public class ahqxzRequestManager extends ahqxzBaseRequestManager {
         // sys_time comes before jd_ext_time here, while getJDAuthorize above takes them the other
         // way round. Each array follows its own method's parameter order, so copying a call
         // between the two by position would swap the two times.
-        JoinPoint makeJP = Factory.makeJP(editJdAuthorizePoint, null, null, new Object[]{id, union_key, default_pid, sys_time, jd_ext_time, callback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(editJdAuthorizePoint, null, null, new Object[]{id, union_key, default_pid, sys_time, jd_ext_time, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/editPddAuthorize")
@@ -5046,46 +5046,46 @@ public class ahqxzRequestManager extends ahqxzBaseRequestManager {
                                         @Query("sys_time") String sys_time,
                                         SimpleHttpCallback callback) {
 
-        JoinPoint makeJP = Factory.makeJP(editPddAuthorizePoint, null, null, new Object[]{id, default_pid, sys_time, callback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(editPddAuthorizePoint, null, null, new Object[]{id, default_pid, sys_time, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/settlement/help")
     public static void getAgentHelp(SimpleHttpCallback callback) {
 
-        JoinPoint makeJP = Factory.makeJP(agentHelpPoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(agentHelpPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/settlement/ownAllianceDetails")
     public static void getAgentOwnAllianceDetails(@Query("id") String id,
                                                   SimpleHttpCallback callback) {
 
-        JoinPoint makeJP = Factory.makeJP(agentOwnAllianceDetailsPoint, null, null, id, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(agentOwnAllianceDetailsPoint, null, null, id, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/settlement/officialAllianceDetails")
     public static void getOfficialAllianceDetails(@Query("id") String id,
                                                   SimpleHttpCallback callback) {
 
-        JoinPoint makeJP = Factory.makeJP(officialAllianceDetailsPoint, null, null, id, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(officialAllianceDetailsPoint, null, null, id, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/allianceConfig")
     public static void getAllianceConfig(SimpleHttpCallback callback) {
 
-        JoinPoint makeJP = Factory.makeJP(allianceConfigPoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(allianceConfigPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/payment")
     public static void getAgenPayment(@Query("pay_type") int pay_type,
                                       SimpleHttpCallback callback) {
 
-        JoinPoint makeJP = Factory.makeJP(agentPaymentPoint, null, null, Conversions.intObject(pay_type), callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(agentPaymentPoint, null, null, Conversions.intObject(pay_type), callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -5096,15 +5096,15 @@ public class ahqxzRequestManager extends ahqxzBaseRequestManager {
     public static void getAgentWithdrawApply(@Query("money") String money,
                                              SimpleHttpCallback callback) {
 
-        JoinPoint makeJP = Factory.makeJP(agentWithdrawApplyPoint, null, null, money, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(agentWithdrawApplyPoint, null, null, money, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/index/cfg")
     public static void getAgentPayCfg(SimpleHttpCallback callback) {
 
-        JoinPoint makeJP = Factory.makeJP(agentPayCfgPoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(agentPayCfgPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -5115,53 +5115,53 @@ public class ahqxzRequestManager extends ahqxzBaseRequestManager {
     public static void getSuperiorInfo(@Query("fans_id") String fans_id,
                                        SimpleHttpCallback callback) {
 
-        JoinPoint makeJP = Factory.makeJP(superiorInfoPoint, null, null, fans_id, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(superiorInfoPoint, null, null, fans_id, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest(value = "/api/user/parentInfo")
     public static void getCommonSuperiorInfo(@Query("fans_id") String fans_id,
                                              SimpleHttpCallback callback) {
 
-        JoinPoint makeJP = Factory.makeJP(commonSuperiorInfoPoint, null, null, fans_id, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(commonSuperiorInfoPoint, null, null, fans_id, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest(value = "/api/goods/getHistoryContent")
     public static void getHistoryContent(@Query("origin_id") String origin_id,
                                          SimpleHttpCallback callback) {
 
-        JoinPoint makeJP = Factory.makeJP(historyContentPoint, null, null, origin_id, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(historyContentPoint, null, null, origin_id, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest(value = "/api/user/getPayPasswordStatus")
     public static void getPayPasswordStatus(SimpleHttpCallback callback) {
 
-        JoinPoint makeJP = Factory.makeJP(payPasswordStatusPoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(payPasswordStatusPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 
     @NetRequest(value = "/api/game_walk/setting")
     public static void walkSetting(SimpleHttpCallback callback) {
 
-        JoinPoint makeJP = Factory.makeJP(walkSettingPoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(walkSettingPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest(value = "/api/game_walk/dayGameStepExchangeScore")
     public static void walkDayGameStepExchangeScore(SimpleHttpCallback callback) {
 
-        JoinPoint makeJP = Factory.makeJP(walkDayGameStepExchangeScorePoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(walkDayGameStepExchangeScorePoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest(value = "/api/game_walk/user")
     public static void walkUserInfo(SimpleHttpCallback callback) {
 
-        JoinPoint makeJP = Factory.makeJP(walkUserInfoPoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(walkUserInfoPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -5172,38 +5172,38 @@ public class ahqxzRequestManager extends ahqxzBaseRequestManager {
     public static void walkReporting(@Query("step_nums") String step_nums,
                                      SimpleHttpCallback callback) {
 
-        JoinPoint makeJP = Factory.makeJP(walkReportingPoint, null, null, step_nums, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(walkReportingPoint, null, null, step_nums, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest(value = "/api/game_walk/stepReward")
     public static void walkStepReward(@Query("step_id") String step_id,
                                       SimpleHttpCallback callback) {
 
-        JoinPoint makeJP = Factory.makeJP(walkStepRewardPoint, null, null, step_id, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(walkStepRewardPoint, null, null, step_id, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest(value = "/api/game_walk/doubleReward")
     public static void walkDoubleReward(@Query("reward_id") String reward_id,
                                         SimpleHttpCallback callback) {
 
-        JoinPoint makeJP = Factory.makeJP(walkDoubleRewardPoint, null, null, reward_id, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(walkDoubleRewardPoint, null, null, reward_id, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest(value = "/api/game_walk/adReward")
     public static void walkAdReward(SimpleHttpCallback callback) {
 
-        JoinPoint makeJP = Factory.makeJP(walkAdRewardPoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(walkAdRewardPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest(value = "/api/game_walk/signinReward")
     public static void walkSigninReward(SimpleHttpCallback callback) {
 
-        JoinPoint makeJP = Factory.makeJP(walkSigninRewardPoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(walkSigninRewardPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest(value = "/api/game_walk/supplementSigninReward")
@@ -5212,15 +5212,15 @@ public class ahqxzRequestManager extends ahqxzBaseRequestManager {
 
         // week_day is boxed into an Integer before it reaches the aspect. It is the only argument
         // besides the callback.
-        JoinPoint makeJP = Factory.makeJP(walkSupplementSigninRewardPoint, null, null, Conversions.intObject(week_day), callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(walkSupplementSigninRewardPoint, null, null, Conversions.intObject(week_day), callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest(value = "/api/game_walk/hourReward")
     public static void walkHourReward(SimpleHttpCallback callback) {
 
-        JoinPoint makeJP = Factory.makeJP(walkHourRewardPoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(walkHourRewardPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -5231,8 +5231,8 @@ public class ahqxzRequestManager extends ahqxzBaseRequestManager {
     public static void walkCfg(@Query("xxx") String xxx,
                                SimpleHttpCallback callback) {
 
-        JoinPoint makeJP = Factory.makeJP(walkCfgPoint, null, null, xxx, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(walkCfgPoint, null, null, xxx, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/game_sleep/setting")
