@@ -53,7 +53,7 @@ public class ahqxzRequestManager extends ahqxzBaseRequestManager {
     private static JoinPoint.StaticPart getTrillPoint = null;
     private static JoinPoint.StaticPart getTagListPoint = null;
     private static JoinPoint.StaticPart qqstudioPoint = null;
-    private static JoinPoint.StaticPart StudioDetailedPoint = null;
+    private static JoinPoint.StaticPart studioDetailedPoint = null;
     private static JoinPoint.StaticPart customAppcfgPoint = null;
     private static JoinPoint.StaticPart findOrderPoint = null;
     private static JoinPoint.StaticPart checkO2oPoint = null;
@@ -110,7 +110,7 @@ public class ahqxzRequestManager extends ahqxzBaseRequestManager {
     private static JoinPoint.StaticPart incomeListPoint = null;
     private static JoinPoint.StaticPart withdrawListPoint = null;
     private static JoinPoint.StaticPart userWithdrawPoint = null;
-    private static JoinPoint.StaticPart WithdrawUpdatePoint = null;
+    private static JoinPoint.StaticPart withdrawUpdatePoint = null;
     private static JoinPoint.StaticPart withdrawPoint = null;
     private static JoinPoint.StaticPart resetpwdPoint = null;
     private static JoinPoint.StaticPart resetPayPwdPoint = null;
@@ -126,7 +126,7 @@ public class ahqxzRequestManager extends ahqxzBaseRequestManager {
     private static JoinPoint.StaticPart searchHotKeyPoint = null;
     private static JoinPoint.StaticPart ruleContentPoint = null;
     private static JoinPoint.StaticPart helperPoint = null;
-    private static JoinPoint.StaticPart CreateTpwdPoint = null;
+    private static JoinPoint.StaticPart createTpwdPoint = null;
     private static JoinPoint.StaticPart goodsShortUrlPoint = null;
     private static JoinPoint.StaticPart activePoint = null;
     private static JoinPoint.StaticPart getAdvertInfoPoint = null;
@@ -362,7 +362,7 @@ public class ahqxzRequestManager extends ahqxzBaseRequestManager {
     private static JoinPoint.StaticPart eyePopupPoint = null;
     private static JoinPoint.StaticPart comSearchPoint = null;
     private static JoinPoint.StaticPart activityNewUrlPoint = null;
-    private static JoinPoint.StaticPart GetTaobaoUrlShopPoint = null;
+    private static JoinPoint.StaticPart getTaobaoUrlShopPoint = null;
     private static JoinPoint.StaticPart spellPoint = null;
     private static JoinPoint.StaticPart getPddTopGoodsListPoint = null;
     private static JoinPoint.StaticPart seckillPoint = null;
@@ -1819,7 +1819,7 @@ public class ahqxzRequestManager extends ahqxzBaseRequestManager {
                 "activity_id:is_convert_link:callback", "", "void"), 3446);
         // The signature name starts with a capital G. It is carried exactly as written, and method
         // names are case-sensitive.
-        GetTaobaoUrlShopPoint = factory.makeSJP("method-execution",
+        getTaobaoUrlShopPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "GetTaobaoUrlShop", "com.garsavan.app.manager.ahqxzRequestManager",
                 "java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "shopId:platform:callback",
                 "", "void"), 3455);
@@ -1996,7 +1996,7 @@ public class ahqxzRequestManager extends ahqxzBaseRequestManager {
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 593);
         // The signature name starts with a capital W. It is carried exactly as written. smsCode is
         // camel case while the other names use underscores.
-        WithdrawUpdatePoint = factory.makeSJP("method-execution",
+        withdrawUpdatePoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "WithdrawUpdate", "com.garsavan.app.manager.ahqxzRequestManager",
                 "java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "withdraw_to:smsCode:realname:id_card:callback", "", "void"), 601);
@@ -2086,7 +2086,7 @@ public class ahqxzRequestManager extends ahqxzBaseRequestManager {
                 "type:news:callback", "", "void"), 772);
         // The signature name starts with a capital C. It is carried exactly as written, and url,
         // title and image are Strings.
-        CreateTpwdPoint = factory.makeSJP("method-execution",
+        createTpwdPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "CreateTpwd", "com.garsavan.app.manager.ahqxzRequestManager",
                 "java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "url:title:image:callback", "", "void"), 781);
@@ -2135,7 +2135,7 @@ public class ahqxzRequestManager extends ahqxzBaseRequestManager {
                 "int:int:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "status:page:id:is_new:callback", "", "void"), 845);
         // The signature name starts with a capital S. It is carried exactly as written.
-        StudioDetailedPoint = factory.makeSJP("method-execution",
+        studioDetailedPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "StudioDetailed", "com.garsavan.app.manager.ahqxzRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 852);
         // template_id and hash are Strings and tmp_source an int.
@@ -2900,7 +2900,7 @@ public class ahqxzRequestManager extends ahqxzBaseRequestManager {
 
     @NetRequest("/api/user/WithdrawUpdate")
     public static void WithdrawUpdate(@Query("withdraw_to") String withdrawTo, @Query("smsCode") String smsCode, @Query("realname") String realname, @Query("id_card") String idCard, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(WithdrawUpdatePoint, null, null, new Object[]{withdrawTo, smsCode, realname, idCard, simpleHttpCallback});
+        JoinPoint point = Factory.makeJP(withdrawUpdatePoint, null, null, new Object[]{withdrawTo, smsCode, realname, idCard, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3006,7 +3006,7 @@ public class ahqxzRequestManager extends ahqxzBaseRequestManager {
 
     @NetRequest("/api/goods/CreateTpwd")
     public static void CreateTpwd(@Query("url") String url, @Query("title") String title, @Query("image") String image, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(CreateTpwdPoint, null, null, new Object[]{url, title, image, simpleHttpCallback});
+        JoinPoint point = Factory.makeJP(createTpwdPoint, null, null, new Object[]{url, title, image, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3076,7 +3076,7 @@ public class ahqxzRequestManager extends ahqxzBaseRequestManager {
 
     @NetRequest("/api/index/StudioDetailed")
     public static void StudioDetailed(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(StudioDetailedPoint, null, null, simpleHttpCallback);
+        JoinPoint point = Factory.makeJP(studioDetailedPoint, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -5909,7 +5909,7 @@ public class ahqxzRequestManager extends ahqxzBaseRequestManager {
     @NetRequest("/api/goods/GetTaobaoUrlShop")
     public static void GetTaobaoUrlShop(@Query("shop_id") String shop_id, @Query("platform") int platform, SimpleHttpCallback simpleHttpCallback) {
         // Three entries: shop_id, platform boxed, then the callback.
-        JoinPoint joinPoint = Factory.makeJP(GetTaobaoUrlShopPoint, null, null, new Object[]{shop_id, Conversions.intObject(platform), simpleHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(getTaobaoUrlShopPoint, null, null, new Object[]{shop_id, Conversions.intObject(platform), simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
