@@ -15,8 +15,6 @@ import org.aspectj.runtime.internal.Conversions;
 import org.aspectj.runtime.reflect.Factory;
 
 // Each request method packs its arguments into a join point and hands it to RequestAspect's interceptor.
-// Agent, statistics, ranking, authorization and game walk network requests; each one
-// hands its call to the request aspect through a join point.
 // Each request method only builds a join point from its arguments; RequestAspect intercepts it
 // and performs the call described by the @NetRequest path and @Query names.
 /**
